@@ -1,6 +1,6 @@
 package com.sellavex.dark_ore.block;
 
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,15 +19,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarkOreModElements.ModElement.Tag
-public class DarkleaveBlock extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class DarkleaveBlock extends DarknessIsHereModElements.ModElement {
 	/**
 	 * Forge injects the registered block here; it stays null until then, so it is read only inside
 	 * the item supplier below.
 	 */
-	@ObjectHolder("dark_ore:darkleave")
+	@ObjectHolder("darkness_is_here:darkleave")
 	public static final Block block = null;
-	public DarkleaveBlock(DarkOreModElements instance) {
+	public DarkleaveBlock(DarknessIsHereModElements instance) {
 		super(instance, 28);
 	}
 

@@ -1,6 +1,6 @@
 package com.sellavex.dark_ore.block;
 
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
 import com.sellavex.dark_ore.item.DarknugetItem;
 import com.mojang.serialization.Codec;
 
@@ -43,15 +43,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarkOreModElements.ModElement.Tag
-public class DarkoreBlock extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class DarkoreBlock extends DarknessIsHereModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block; both the item supplier and registerFeature
 	 * read it, so both must run after block registration.
 	 */
-	@ObjectHolder("dark_ore:darkore")
+	@ObjectHolder("darkness_is_here:darkore")
 	public static final Block block = null;
-	public DarkoreBlock(DarkOreModElements instance) {
+	public DarkoreBlock(DarknessIsHereModElements instance) {
 		super(instance, 8);
 		// This instance listens on the game bus for biome loading, while the nested handler
 		// listens on the mod bus, where registry events fire.

@@ -1,6 +1,6 @@
 package com.sellavex.dark_ore.block;
 
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,15 +19,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarkOreModElements.ModElement.Tag
-public class Darkwood2Block extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class Darkwood2Block extends DarknessIsHereModElements.ModElement {
 	/**
 	 * Forge fills this holder after registration; it is null before that, so it is read only
 	 * inside the supplier below.
 	 */
-	@ObjectHolder("dark_ore:darkwood_2")
+	@ObjectHolder("darkness_is_here:darkwood_2")
 	public static final Block block = null;
-	public Darkwood2Block(DarkOreModElements instance) {
+	public Darkwood2Block(DarknessIsHereModElements instance) {
 		super(instance, 27);
 	}
 

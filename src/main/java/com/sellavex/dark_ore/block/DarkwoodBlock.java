@@ -1,6 +1,6 @@
 package com.sellavex.dark_ore.block;
 
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,15 +19,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DarkOreModElements.ModElement.Tag
-public class DarkwoodBlock extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class DarkwoodBlock extends DarknessIsHereModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block, which is why it is read only lazily in the
 	 * item supplier.
 	 */
-	@ObjectHolder("dark_ore:darkwood")
+	@ObjectHolder("darkness_is_here:darkwood")
 	public static final Block block = null;
-	public DarkwoodBlock(DarkOreModElements instance) {
+	public DarkwoodBlock(DarknessIsHereModElements instance) {
 		super(instance, 26);
 	}
 

@@ -1,6 +1,7 @@
 package com.sellavex.dark_ore.item;
 
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
+import com.sellavex.darkness_is_here.item.DarkingottextureItem;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -15,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the dark shovel with its own tier, so editing the numbers here changes this shovel
  * alone.
  */
-@DarkOreModElements.ModElement.Tag
-public class DarkshovelItem extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class DarkshovelItem extends DarknessIsHereModElements.ModElement {
 	/**
-	 * Must match setRegistryName("darkshovel") in the dark_ore namespace, or this stays null.
+	 * Must match setRegistryName("darkshovel") in the darkness_is_here namespace, or this stays null.
 	 */
-	@ObjectHolder("dark_ore:darkshovel")
+	@ObjectHolder("darkness_is_here:darkshovel")
 	public static final Item block = null;
-	public DarkshovelItem(DarkOreModElements instance) {
+	public DarkshovelItem(DarknessIsHereModElements instance) {
 		super(instance, 12);
 	}
 

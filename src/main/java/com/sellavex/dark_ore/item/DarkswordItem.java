@@ -1,6 +1,7 @@
 package com.sellavex.dark_ore.item;
 
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
+import com.sellavex.darkness_is_here.item.DarkingottextureItem;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -15,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the dark sword; its tier differs from the other dark tools by returning 4f and 1 where
  * they return 30f and 10.
  */
-@DarkOreModElements.ModElement.Tag
-public class DarkswordItem extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class DarkswordItem extends DarknessIsHereModElements.ModElement {
 	/**
-	 * Must match setRegistryName("darksword") in the dark_ore namespace, or this stays null.
+	 * Must match setRegistryName("darksword") in the darkness_is_here namespace, or this stays null.
 	 */
-	@ObjectHolder("dark_ore:darksword")
+	@ObjectHolder("darkness_is_here:darksword")
 	public static final Item block = null;
-	public DarkswordItem(DarkOreModElements instance) {
+	public DarkswordItem(DarknessIsHereModElements instance) {
 		super(instance, 11);
 	}
 

@@ -1,7 +1,7 @@
 package com.sellavex.dark_ore.world.biome;
 
 import com.google.common.collect.ImmutableList;
-import com.sellavex.dark_ore.DarkOreModElements;
+import com.sellavex.darkness_is_here.DarknessIsHereModElements;
 import com.sellavex.dark_ore.block.DarkdirtBlock;
 import com.sellavex.dark_ore.block.DarkgrassBlock;
 import com.sellavex.dark_ore.block.DarkleaveBlock;
@@ -41,14 +41,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@DarkOreModElements.ModElement.Tag
-public class DarkbiomeBiome extends DarkOreModElements.ModElement {
+@DarknessIsHereModElements.ModElement.Tag
+public class DarkbiomeBiome extends DarknessIsHereModElements.ModElement {
 	/**
 	 * Stays null until the registry event below runs; init reads it, so it relies on Forge firing
 	 * registry events before common setup.
 	 */
 	public static Biome biome;
-	public DarkbiomeBiome(DarkOreModElements instance) {
+	public DarkbiomeBiome(DarknessIsHereModElements instance) {
 		super(instance, 26);
 		// Registry events are posted on the mod event bus, so the handler must be registered there
 		// to see the Biome registration.

@@ -1,0 +1,8 @@
+// Stand-in for Mojang's Codec: plain, not Mojang's code.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<A>() {}; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Minecraft (the client): plain, not the game's code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() { return instance; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
+}

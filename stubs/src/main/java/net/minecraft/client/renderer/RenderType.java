@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderType: plain, not the game's code.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() { return CUTOUT; }
+}

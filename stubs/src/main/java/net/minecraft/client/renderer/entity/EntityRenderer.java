@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRenderer: plain, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) { field_76990_c = renderManager; }
+	public abstract ResourceLocation func_110775_a(T entity);
+}

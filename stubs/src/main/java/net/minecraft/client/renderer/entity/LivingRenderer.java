@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LivingRenderer: plain, not the game's code; it keeps its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+
+	public M func_217764_d() { return field_77045_g; }
+}

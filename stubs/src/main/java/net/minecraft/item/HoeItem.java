@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem: plain, not the game's code.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) { super(tier, builder); }
+}

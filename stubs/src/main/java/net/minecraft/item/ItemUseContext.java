@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemUseContext: plain, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockRayTraceResult rayTraceResult;
+
+	public ItemUseContext(PlayerEntity player, Hand handIn, BlockRayTraceResult rayTraceResultIn) { this.player = player; hand = handIn; rayTraceResult = rayTraceResultIn; }
+	public PlayerEntity func_195999_j() { return player; }
+	public BlockPos func_195995_a() { return rayTraceResult.func_216350_a(); }
+	public Direction func_196000_l() { return rayTraceResult.func_216354_b(); }
+	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
+	public World func_195991_k() { return player.field_70170_p; }
+	public Hand func_221531_n() { return hand; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PickaxeItem: plain, not the game's code.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) { super(tier, builder); }
+}

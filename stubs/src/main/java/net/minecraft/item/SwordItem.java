@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem: plain, not the game's code.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) { super(tier, builder); }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's World: plain, not the game's code.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+public abstract class World implements IBlockReader {
+	public static final RegistryKey<World> field_234918_g_ = key("overworld"), field_234919_h_ = key("the_nether"), field_234920_i_ = key("the_end");
+	public final boolean field_72995_K;
+	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final RegistryKey<World> dimension;
+
+	protected World(RegistryKey<World> dimensionIn, boolean isRemote) { dimension = dimensionIn; field_72995_K = isRemote; }
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+	public boolean func_217376_c(Entity entityIn) { return entities.add(entityIn); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {}
+	public RegistryKey<World> func_234923_W_() { return dimension; }
+	public MinecraftServer func_73046_m() { return null; }
+
+	private static RegistryKey<World> key(String name) { return RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name)); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's BiomeManager: plain, not Forge's code.
+package net.minecraftforge.common;
+
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.getOrDefault(type, ImmutableList.of())); }
+	public enum BiomeType { WARM }
+	public static class BiomeEntry {
+		public final int field_76292_a;
+		private final RegistryKey<Biome> key;
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; field_76292_a = weight; }
+		public RegistryKey<Biome> getKey() { return key; }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ServerLifecycleHooks: plain, not Forge's code.
+package net.minecraftforge.fml.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+}
