@@ -2,8 +2,5 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
-	public StringTextComponent(String msg) { text = msg; }
-	public String func_150265_g() { return text; }
+	public StringTextComponent(String msg) {}
 }
