@@ -32,15 +32,27 @@ class DimensionTest extends LoadedMod {
 		return igniter;
 	}
 
+	static void enter(ServerPlayerEntity player, BlockPos portal) {
+		DarkdimensionDimension.portal.func_196262_a(DarkdimensionDimension.portal.func_176223_P(), player.field_70170_p, portal, player);
+	}
+
 	@Test
-	void theIgniterOpensAPortalThatLeadsToTheDarkDimensionAndBack() {
+	void theIgniterOpensAPortalThatLeadsOntoTheDarkDimensionsGroundAndBackOnceThePlayerHasLeftIt() {
 		ServerPlayerEntity player = player();
 		BlockPos portal = new BlockPos(50, 65, 50);
 		assertEquals(1, ignite(player, new BlockPos(50, 64, 50), ActionResultType.SUCCESS).func_77952_i());
 		assertSame(DarkdimensionDimension.portal, player.field_70170_p.func_180495_p(portal).func_177230_c());
-		DarkdimensionDimension.portal.func_196262_a(DarkdimensionDimension.portal.func_176223_P(), player.field_70170_p, portal, player);
+		world(DarkdimensionDimension.type).func_180501_a(new BlockPos(50, 70, 50), Blocks.field_150348_b.func_176223_P(), 3);
+		player.func_70107_b(50.5, 65, 50.5);
+		enter(player, portal);
 		assertSame(DarkdimensionDimension.type, player.field_70170_p.func_234923_W_());
-		DarkdimensionDimension.portal.func_196262_a(DarkdimensionDimension.portal.func_176223_P(), player.field_70170_p, portal, player);
+		assertEquals(71, player.func_226278_cu_());
+		// Landing in a portal sends the player nowhere until they have been out of it for the cooldown
+		enter(player, portal);
+		assertSame(DarkdimensionDimension.type, player.field_70170_p.func_234923_W_());
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
+		enter(player, portal);
 		assertSame(World.field_234918_g_, player.field_70170_p.func_234923_W_());
 	}
 

@@ -15,6 +15,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DarknessIsHereModElements.ModElement.Tag
@@ -36,6 +41,12 @@ public class DarkgrassBlock extends DarknessIsHereModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("darkgrass");
+		}
+
+		// Holds the plants of the plains, as grass does: the dark biome's trees, tall grass and flowers
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+			return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.PLAINS;
 		}
 
 		@Override

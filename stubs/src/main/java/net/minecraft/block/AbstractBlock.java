@@ -25,11 +25,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {}
 
 	public static class Properties {
+		Material material;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
-		public static Properties func_200945_a(Material materialIn) { return new Properties(); }
-		public static Properties func_200949_a(Material materialIn, MaterialColor mapColorIn) { return new Properties(); }
+		public static Properties func_200945_a(Material materialIn) { Properties properties = new Properties(); properties.material = materialIn; return properties; }
+		public static Properties func_200949_a(Material materialIn, MaterialColor mapColorIn) { return func_200945_a(materialIn); }
 		public Properties func_200947_a(SoundType soundTypeIn) { return this; }
 		public Properties func_200948_a(float hardnessIn, float resistanceIn) { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightValueIn) { return this; }

@@ -4,9 +4,10 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-public class FlowerBlock extends Block {
+public class FlowerBlock extends Block implements IPlantable {
 	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) { super(properties); stewEffectDuration = effectDuration; }

@@ -13,6 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) { type = entityTypeIn; field_70170_p = worldIn; }
 	public EntityType<?> func_200600_R() { return type; }
@@ -30,6 +31,9 @@ public abstract class Entity {
 	public void func_174810_b(boolean isSilent) {}
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
-	public void func_70071_h_() {}
+	public void func_70071_h_() { if (portalCooldown > 0) portalCooldown--; }
+	public int func_82147_ab() { return 300; }
+	public void func_242279_ag() { portalCooldown = func_82147_ab(); }
+	public boolean func_242280_ah() { return portalCooldown > 0; }
 	public IPacket<?> func_213297_N() { return null; }
 }

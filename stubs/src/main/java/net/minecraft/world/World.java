@@ -17,6 +17,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = key("overworld"), field_234919_h_ = key("the_nether"), field_234920_i_ = key("the_end");
@@ -28,6 +29,11 @@ public abstract class World implements IBlockReader {
 	protected World(RegistryKey<World> dimensionIn, boolean isRemote) { dimension = dimensionIn; field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
+	// One above the highest block of the column that blocks movement; 0 for an empty column. The type is not told apart.
+	public int func_201676_a(Heightmap.Type heightmapType, int x, int z) {
+		return states.entrySet().stream().filter(e -> e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && e.getValue().func_177230_c() != Blocks.field_150350_a
+				&& e.getValue().func_185904_a().func_76230_c()).mapToInt(e -> e.getKey().func_177956_o() + 1).max().orElse(0);
+	}
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_217376_c(Entity entityIn) { return entities.add(entityIn); }
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {}

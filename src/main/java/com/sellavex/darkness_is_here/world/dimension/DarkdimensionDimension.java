@@ -15,6 +15,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DarknessIsHereModElements.ModElement.Tag
@@ -46,10 +48,16 @@ public class DarkdimensionDimension extends DarknessIsHereModElements.ModElement
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// From the dark dimension back to the overworld, from anywhere else into it
-			if (!world.field_72995_K && entity instanceof ServerPlayerEntity)
-				((ServerPlayerEntity) entity).func_200619_a(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type),
-						entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+			// From the dark dimension back to the overworld, from anywhere else into it, onto the ground there, as the two worlds'
+			// ground differs. A player who has just come through stays until they have been out of a portal for the cooldown.
+			if (!world.field_72995_K && entity instanceof ServerPlayerEntity) {
+				if (!entity.func_242280_ah()) {
+					ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+					((ServerPlayerEntity) entity).func_200619_a(destination, entity.func_226277_ct_(), destination.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+							(int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226281_cx_())), entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+				}
+				entity.func_242279_ag();
+			}
 		}
 	}
 }

@@ -18,6 +18,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public CooldownTracker func_184811_cZ() { return cooldownTracker; }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 	public float func_70047_e() { return 1.62F; }
+	public int func_82147_ab() { return 10; }
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
 	}
