@@ -87,7 +87,7 @@ public class DarkoreBlock extends DarknessIsHereModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknugetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DarknugetItem.block, 3));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class DarkshovelItem extends DarknessIsHereModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shovel lists itself through its holder field, which is read at call time,
 				// next to the ingot and the block.
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, (int) (1)), new ItemStack(Blocks.field_235397_ng_, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1), new ItemStack(block, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("darkshovel"));

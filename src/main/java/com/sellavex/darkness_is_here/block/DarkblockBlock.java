@@ -59,7 +59,7 @@ public class DarkblockBlock extends DarknessIsHereModElements.ModElement {
 			// stack of this block built with count 0 is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

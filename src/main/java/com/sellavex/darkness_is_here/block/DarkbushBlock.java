@@ -105,7 +105,7 @@ public class DarkbushBlock extends DarknessIsHereModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkfoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkfoodItem.block, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

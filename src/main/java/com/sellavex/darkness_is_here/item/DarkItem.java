@@ -55,15 +55,15 @@ public class DarkItem extends DarknessIsHereModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The pieces themselves are listed as repair material, so two damaged pieces of
 				// the same kind can repair each other in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, (int) (1)), new ItemStack(Blocks.field_235397_ng_, (int) (1)),
-						new ItemStack(DarkItem.helmet, (int) (1)), new ItemStack(DarkItem.body, (int) (1)), new ItemStack(DarkItem.legs, (int) (1)),
-						new ItemStack(DarkItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+						new ItemStack(DarkItem.helmet, 1), new ItemStack(DarkItem.body, 1), new ItemStack(DarkItem.legs, 1),
+						new ItemStack(DarkItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

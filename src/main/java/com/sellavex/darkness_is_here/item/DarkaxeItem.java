@@ -46,8 +46,8 @@ public class DarkaxeItem extends DarknessIsHereModElements.ModElement {
 
 			// The axe itself counts as repair material, so two damaged axes can be combined.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, (int) (1)), new ItemStack(Blocks.field_235397_ng_, (int) (1)),
-						new ItemStack(DarkaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+						new ItemStack(DarkaxeItem.block, 1));
 			}
 		}, 1f, 46f, new Item.Properties().func_200916_a(DarknessisherecreativetabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkaxe"));

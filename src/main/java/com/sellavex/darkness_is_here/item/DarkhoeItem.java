@@ -44,8 +44,8 @@ public class DarkhoeItem extends DarknessIsHereModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, (int) (1)), new ItemStack(Blocks.field_235397_ng_, (int) (1)),
-						new ItemStack(DarkhoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+						new ItemStack(DarkhoeItem.block, 1));
 			}
 		}, 0, 16f, new Item.Properties().func_200916_a(DarknessisherecreativetabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkhoe"));

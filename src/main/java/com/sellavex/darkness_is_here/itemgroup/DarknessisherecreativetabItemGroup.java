@@ -21,7 +21,7 @@ public class DarknessisherecreativetabItemGroup extends DarknessIsHereModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkblockBlock.block, (int) (1));
+				return new ItemStack(DarkblockBlock.block, 1);
 			}
 		};
 	}
