@@ -76,9 +76,6 @@ public class DarkPickaxeItem extends DarknessIsHereModElements.ModElement {
 				// to use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by the keys "entity" and "itemstack"; renaming
 				// either one breaks the lookup.
 				DarkPickaxeRightclickedProcedure.executeProcedure(Stream

@@ -31,9 +31,6 @@ public class DarkdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air block takes the portal; any other block fails and leaves the item undamaged.
 		if (world.func_175623_d(pos)) {
