@@ -22,7 +22,7 @@ public class DarkpotionrecipreBrewingRecipe extends DarknessIsHereModElements.Mo
 	}
 
 	/**
-	 * Brewing recipe with one fixed input item and DarkesenceItem.block as the ingredient; the
+	 * Brewing recipe with one fixed input item and DarkesenceItem.item as the ingredient; the
 	 * output is built from the same item as the input.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
@@ -31,7 +31,7 @@ public class DarkpotionrecipreBrewingRecipe extends DarknessIsHereModElements.Mo
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == DarkesenceItem.block;
+			return ingredient.func_77973_b() == DarkesenceItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {

@@ -26,11 +26,11 @@ import net.minecraft.world.server.ServerWorld;
 class BowTest extends LoadedMod {
 	/** Releases a dark bow held by the player and gives back what that added to the world. */
 	static List<Entity> release(ServerPlayerEntity player, ItemStack bow) {
-		return spawned((ServerWorld) player.field_70170_p, () -> DarkbowItem.block.func_77615_a(bow, player.field_70170_p, player, 0));
+		return spawned((ServerWorld) player.field_70170_p, () -> DarkbowItem.item.func_77615_a(bow, player.field_70170_p, player, 0));
 	}
 
 	static ArrowCustomEntity shot(ServerPlayerEntity player) {
-		List<Entity> added = release(player, new ItemStack(DarkbowItem.block));
+		List<Entity> added = release(player, new ItemStack(DarkbowItem.item));
 		assertEquals(1, added.size());
 		return (ArrowCustomEntity) added.get(0);
 	}
@@ -40,7 +40,7 @@ class BowTest extends LoadedMod {
 		ServerPlayerEntity player = player();
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 2);
 		player.field_71071_by.field_184439_c.set(0, arrows);
-		ItemStack bow = new ItemStack(DarkbowItem.block);
+		ItemStack bow = new ItemStack(DarkbowItem.item);
 		ArrowCustomEntity arrow = (ArrowCustomEntity) release(player, bow).get(0);
 		assertEquals(12, arrow.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(20, arrow.func_70242_d());
@@ -62,7 +62,7 @@ class BowTest extends LoadedMod {
 	@Test
 	void aCreativePlayerNeedsNoArrowAndASurvivalPlayerWithoutOneShootsNothing() {
 		ServerPlayerEntity player = player();
-		assertTrue(release(player, new ItemStack(DarkbowItem.block)).isEmpty());
+		assertTrue(release(player, new ItemStack(DarkbowItem.item)).isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot(player).field_70251_a);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 class BrewingTest extends LoadedMod {
 	@Test
 	void aPotionWithDarkEssenceBrewsTheDarkPotionOfBlindness() {
-		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(DarkesenceItem.block));
+		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(DarkesenceItem.item));
 		assertSame(Items.field_151068_bn, output.func_77973_b());
 		assertSame(DarkpotionPotion.potionType, PotionUtils.func_185191_c(output));
 		EffectInstance blindness = DarkpotionPotion.potionType.func_185170_a().get(0);
@@ -30,6 +30,6 @@ class BrewingTest extends LoadedMod {
 	@Test
 	void anyOtherInputOrIngredientBrewsNothing() {
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151032_g)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151032_g), new ItemStack(DarkesenceItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151032_g), new ItemStack(DarkesenceItem.item)).func_190926_b());
 	}
 }

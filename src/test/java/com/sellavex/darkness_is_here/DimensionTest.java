@@ -24,10 +24,10 @@ import net.minecraft.world.World;
 class DimensionTest extends LoadedMod {
 	/** Uses a new igniter on the top face of a stone block at pos and gives back the igniter. */
 	static ItemStack ignite(ServerPlayerEntity player, BlockPos pos, ActionResultType expected) {
-		ItemStack igniter = new ItemStack(DarkdimensionItem.block);
+		ItemStack igniter = new ItemStack(DarkdimensionItem.item);
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, igniter);
 		player.field_70170_p.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
-		assertSame(expected, DarkdimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
+		assertSame(expected, DarkdimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(0, 0, 0), Direction.UP, pos, false))));
 		return igniter;
 	}

@@ -48,9 +48,9 @@ class DropsTest extends LoadedMod {
 	void blocksDropWhatTheirFallbackNamesWhenTheLootTableGivesNothing() {
 		for (Block block : new Block[]{DarkleaveBlock.block, DarkwoodBlock.block, Darkwood2Block.block, DarkdirtBlock.block, DarkgrassBlock.block})
 			assertDrops(block, block.func_199767_j(), 1);
-		assertDrops(DarkoreBlock.block, DarknugetItem.block, 3);
-		assertDrops(DarkesenceoreBlock.block, DarkesenceItem.block, 1);
-		assertDrops(DarkbushBlock.block, DarkfoodItem.block, 1);
+		assertDrops(DarkoreBlock.block, DarknugetItem.item, 3);
+		assertDrops(DarkesenceoreBlock.block, DarkesenceItem.item, 1);
+		assertDrops(DarkbushBlock.block, DarkfoodItem.item, 1);
 		List<ItemStack> darkBlock = drops(DarkblockBlock.block);
 		assertEquals(1, darkBlock.size());
 		assertTrue(darkBlock.get(0).func_190926_b());

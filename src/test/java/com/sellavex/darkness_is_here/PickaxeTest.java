@@ -19,16 +19,16 @@ class PickaxeTest extends LoadedMod {
 	@Test
 	void rightClickGivesHasteFiveForThirtySecondsAndASixtySecondCooldown() {
 		ServerPlayerEntity player = player();
-		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(DarkPickaxeItem.block));
-		DarkPickaxeItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(DarkPickaxeItem.item));
+		DarkPickaxeItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		EffectInstance haste = player.func_70660_b(Effects.field_76422_e);
 		assertEquals(4, haste.func_76458_c());
 		assertEquals(600, haste.func_76459_b());
 		CooldownTracker cooldowns = player.func_184811_cZ();
 		for (int tick = 1; tick < 1200; tick++)
 			cooldowns.func_185144_a();
-		assertTrue(cooldowns.func_185141_a(DarkPickaxeItem.block));
+		assertTrue(cooldowns.func_185141_a(DarkPickaxeItem.item));
 		cooldowns.func_185144_a();
-		assertFalse(cooldowns.func_185141_a(DarkPickaxeItem.block));
+		assertFalse(cooldowns.func_185141_a(DarkPickaxeItem.item));
 	}
 }

@@ -27,7 +27,7 @@ import net.minecraft.item.crafting.Ingredient;
 
 class ToolsTest extends LoadedMod {
 	static void assertRepairedWith(Ingredient repair, Item itself) {
-		assertTrue(repair.test(new ItemStack(DarkingottextureItem.block)));
+		assertTrue(repair.test(new ItemStack(DarkingottextureItem.item)));
 		assertTrue(repair.test(new ItemStack(Blocks.field_235397_ng_)));
 		assertTrue(repair.test(new ItemStack(itself)));
 		assertFalse(repair.test(new ItemStack(Items.field_151032_g)));
@@ -43,12 +43,12 @@ class ToolsTest extends LoadedMod {
 		assertEquals("dark", material.func_200897_d());
 		assertEquals("darkness_is_here:textures/models/armor/dark_armor_layer_1.png", DarkItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 		assertEquals("darkness_is_here:textures/models/armor/dark_armor_layer_2.png", DarkItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
-		for (Item tool : new Item[]{DarkPickaxeItem.block, DarkaxeItem.block, DarkhoeItem.block, DarkshovelItem.block, DarkswordItem.block}) {
+		for (Item tool : new Item[]{DarkPickaxeItem.item, DarkaxeItem.item, DarkhoeItem.item, DarkshovelItem.item, DarkswordItem.item}) {
 			assertEquals(100000, tool.func_77612_l());
 			assertRepairedWith(((TieredItem) tool).func_200891_d().func_200924_f(), tool);
 		}
-		assertEquals(10, ((TieredItem) DarkPickaxeItem.block).func_200891_d().func_200925_d());
-		assertEquals(1, ((TieredItem) DarkswordItem.block).func_200891_d().func_200925_d());
+		assertEquals(10, ((TieredItem) DarkPickaxeItem.item).func_200891_d().func_200925_d());
+		assertEquals(1, ((TieredItem) DarkswordItem.item).func_200891_d().func_200925_d());
 	}
 
 	@Test

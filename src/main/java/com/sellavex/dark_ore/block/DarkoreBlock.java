@@ -79,7 +79,7 @@ public class DarkoreBlock extends DarknessIsHereModElements.ModElement {
 		}
 
 		/**
-		 * The fallback of three DarknugetItem.block is used only when the loot result is empty; a
+		 * The fallback of three DarknugetItem.item is used only when the loot result is empty; a
 		 * non-empty result is returned unchanged.
 		 */
 		@Override
@@ -87,7 +87,7 @@ public class DarkoreBlock extends DarknessIsHereModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknugetItem.block, 3));
+			return Collections.singletonList(new ItemStack(DarknugetItem.item, 3));
 		}
 	}
 

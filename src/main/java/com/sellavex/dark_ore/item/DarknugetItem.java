@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarknugetItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darknuget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknugetItem(DarknessIsHereModElements instance) {
 		super(instance, 6);
 	}

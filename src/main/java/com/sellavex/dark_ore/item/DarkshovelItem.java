@@ -22,7 +22,7 @@ public class DarkshovelItem extends DarknessIsHereModElements.ModElement {
 	 * Must match setRegistryName("darkshovel") in the darkness_is_here namespace, or this stays null.
 	 */
 	@ObjectHolder("darkness_is_here:darkshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkshovelItem(DarknessIsHereModElements instance) {
 		super(instance, 12);
 	}
@@ -53,7 +53,7 @@ public class DarkshovelItem extends DarknessIsHereModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shovel lists itself through its holder field, which is read at call time,
 				// next to the ingot and the block.
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1), new ItemStack(block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.item, 1), new ItemStack(Blocks.field_235397_ng_, 1), new ItemStack(item, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("darkshovel"));

@@ -22,7 +22,7 @@ public class DarkswordItem extends DarknessIsHereModElements.ModElement {
 	 * Must match setRegistryName("darksword") in the darkness_is_here namespace, or this stays null.
 	 */
 	@ObjectHolder("darkness_is_here:darksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkswordItem(DarknessIsHereModElements instance) {
 		super(instance, 11);
 	}
@@ -53,7 +53,7 @@ public class DarkswordItem extends DarknessIsHereModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword lists itself through its holder field, which is read at call time,
 				// next to the ingot and the block.
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1), new ItemStack(block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.item, 1), new ItemStack(Blocks.field_235397_ng_, 1), new ItemStack(item, 1));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("darksword"));

@@ -101,11 +101,11 @@ public class DarkbushBlock extends DarknessIsHereModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot-table drops take priority; an empty result falls back to exactly one
-			// DarkfoodItem.block.
+			// DarkfoodItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkfoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(DarkfoodItem.item, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

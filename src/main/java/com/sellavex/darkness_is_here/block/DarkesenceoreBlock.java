@@ -77,11 +77,11 @@ public class DarkesenceoreBlock extends DarknessIsHereModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot-table drops take priority; an empty result falls back to exactly one
-			// DarkesenceItem.block.
+			// DarkesenceItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkesenceItem.block, 1));
+			return Collections.singletonList(new ItemStack(DarkesenceItem.item, 1));
 		}
 	}
 

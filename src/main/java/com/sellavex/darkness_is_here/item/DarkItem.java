@@ -61,7 +61,7 @@ public class DarkItem extends DarknessIsHereModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The pieces themselves are listed as repair material, so two damaged pieces of
 				// the same kind can repair each other in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.item, 1), new ItemStack(Blocks.field_235397_ng_, 1),
 						new ItemStack(DarkItem.helmet, 1), new ItemStack(DarkItem.body, 1), new ItemStack(DarkItem.legs, 1),
 						new ItemStack(DarkItem.boots, 1));
 			}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkPickaxeItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkPickaxeItem(DarknessIsHereModElements instance) {
 		super(instance, 10);
 	}
@@ -58,8 +58,8 @@ public class DarkPickaxeItem extends DarknessIsHereModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
-						new ItemStack(DarkPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.item, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+						new ItemStack(DarkPickaxeItem.item, 1));
 			}
 		}, 1, 31f, new Item.Properties().func_200916_a(DarknessisherecreativetabItemGroup.tab).func_234689_a_()) {
 			@Override

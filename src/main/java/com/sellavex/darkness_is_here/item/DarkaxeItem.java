@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkaxeItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darkaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkaxeItem(DarknessIsHereModElements instance) {
 		super(instance, 9);
 	}
@@ -46,8 +46,8 @@ public class DarkaxeItem extends DarknessIsHereModElements.ModElement {
 
 			// The axe itself counts as repair material, so two damaged axes can be combined.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
-						new ItemStack(DarkaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.item, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+						new ItemStack(DarkaxeItem.item, 1));
 			}
 		}, 1f, 46f, new Item.Properties().func_200916_a(DarknessisherecreativetabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkaxe"));

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkbowItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darkbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, statically. Velocity goes to clients every tick (interval 1), and the client
 	 * builds the arrow through the packet constructor.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DarkdimensionItem extends Item {
 	@ObjectHolder("darkness_is_here:darkdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkdimensionItem() {
 		// Max damage 64, and each portal placed costs one point, so one item gives 64 portals.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

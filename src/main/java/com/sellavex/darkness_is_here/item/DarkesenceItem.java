@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkesenceItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darkesence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkesenceItem(DarknessIsHereModElements instance) {
 		super(instance, 4);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkfoodItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkfoodItem(DarknessIsHereModElements instance) {
 		super(instance, 5);
 	}

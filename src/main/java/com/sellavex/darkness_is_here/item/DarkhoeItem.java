@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkhoeItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darkhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkhoeItem(DarknessIsHereModElements instance) {
 		super(instance, 13);
 	}
@@ -44,8 +44,8 @@ public class DarkhoeItem extends DarknessIsHereModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1),
-						new ItemStack(DarkhoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkingottextureItem.item, 1), new ItemStack(Blocks.field_235397_ng_, 1),
+						new ItemStack(DarkhoeItem.item, 1));
 			}
 		}, 0, 16f, new Item.Properties().func_200916_a(DarknessisherecreativetabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkhoe"));

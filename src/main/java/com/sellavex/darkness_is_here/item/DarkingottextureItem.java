@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessIsHereModElements.ModElement.Tag
 public class DarkingottextureItem extends DarknessIsHereModElements.ModElement {
 	@ObjectHolder("darkness_is_here:darkingottexture")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkingottextureItem(DarknessIsHereModElements instance) {
 		super(instance, 3);
 	}
