@@ -76,17 +76,18 @@ public class GostRenderer {
 		}
 
 		/**
-		 * f is the walk position and f1 the walk speed, so a ghost standing still (f1 = 0) holds
-		 * both arms at 0. With f = 0 and f1 = 1, the left arm sits at 1 radian and the right at
-		 * -1, because adding pi negates the cosine.
+		 * limbSwing is the walk position and limbSwingAmount the walk speed, so a ghost standing
+		 * still (limbSwingAmount = 0) holds both arms at 0. With limbSwing = 0 and
+		 * limbSwingAmount = 1, the left arm sits at 1 radian and the right at -1, because adding
+		 * pi negates the cosine.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// arms swing in opposite phase with the walk cycle
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			// The factor 0.6662 makes one full swing take about 9.4 units of walk position (2 pi /
 			// 0.6662).
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 
 		@Override
