@@ -49,10 +49,12 @@ public class DarkdimensionDimension extends DarknessIsHereModElements.ModElement
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// From the dark dimension back to the overworld, from anywhere else into it, onto the ground there, as the two worlds'
-			// ground differs. A player who has just come through stays until they have been out of a portal for the cooldown.
+			// ground differs; its chunk is loaded first, as the height of one that is not loaded is 0. A player who has just come
+			// through stays until they have been out of a portal for the cooldown.
 			if (!world.field_72995_K && entity instanceof ServerPlayerEntity) {
 				if (!entity.func_242280_ah()) {
 					ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+					destination.func_217349_x(new BlockPos(entity.func_226277_ct_(), 0, entity.func_226281_cx_()));
 					((ServerPlayerEntity) entity).func_200619_a(destination, entity.func_226277_ct_(), destination.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 							(int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226281_cx_())), entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
 				}
