@@ -17,6 +17,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IBlockReader {
@@ -24,13 +25,19 @@ public abstract class World implements IBlockReader {
 	public final boolean field_72995_K;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, IChunk> chunks = new HashMap<>();
 	private final RegistryKey<World> dimension;
 
 	protected World(RegistryKey<World> dimensionIn, boolean isRemote) { dimension = dimensionIn; field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
-	// One above the highest block of the column that blocks movement; 0 for an empty column. The type is not told apart.
+	// The chunk that holds pos, loaded (and kept) from then on; the blocks set before stand for the saved world.
+	public IChunk func_217349_x(BlockPos pos) { return chunks.computeIfAbsent(new BlockPos(pos.func_177958_n() >> 4, 0, pos.func_177952_p() >> 4), key -> new IChunk() {}); }
+	// One above the highest block of the column that blocks movement; 0 for an empty column or one whose chunk is not
+	// loaded, as the host answers. The type is not told apart.
 	public int func_201676_a(Heightmap.Type heightmapType, int x, int z) {
+		if (!chunks.containsKey(new BlockPos(x >> 4, 0, z >> 4)))
+			return 0;
 		return states.entrySet().stream().filter(e -> e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && e.getValue().func_177230_c() != Blocks.field_150350_a
 				&& e.getValue().func_185904_a().func_76230_c()).mapToInt(e -> e.getKey().func_177956_o() + 1).max().orElse(0);
 	}
